@@ -14,7 +14,7 @@ final class BitsliceRound implements BlockTransform
 
     /**
      * No null check is made. A null state shows up only as a NullPointerException at the first
-     * field read in applyRound.
+     * field read in transform.
      */
     BitsliceRound(final CipherState state)
     {
@@ -32,7 +32,7 @@ final class BitsliceRound implements BlockTransform
      * result, even where lines look independent.
      */
     @Override
-    public final void applyRound(final byte[] unused0, final byte[] unused1)
+    public final void transform(final byte[] unused0, final byte[] unused1)
     {
         // x118 is scratch here. It is folded into x149 on the next line and then replaced at once,
         // so these lines must keep this order.

@@ -11,8 +11,8 @@ final class RoundFunction implements BlockTransform {
   private final CipherState state;
 
   /**
-   * Keeps the reference, not a copy, so every permute call also changes the caller's CipherState.
-   * A null ctx is accepted here, but permute then throws NullPointerException at its first field
+   * Keeps the reference, not a copy, so every transform call also changes the caller's CipherState.
+   * A null ctx is accepted here, but transform then throws NullPointerException at its first field
    * access.
    */
   RoundFunction(CipherState ctx) {
@@ -21,7 +21,7 @@ final class RoundFunction implements BlockTransform {
 
   // Mixes the shared state words in place; the array arguments are not read.
   @Override
-  public final void permute(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // The steps depend on their order. Fields are reused as scratch and overwritten partway
     // through, and later steps read the values written earlier in the same call, not the values
     // the call started with. Moving, merging or reordering any line changes the result. o, M, Y,

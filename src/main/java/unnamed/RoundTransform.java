@@ -11,14 +11,14 @@ final class RoundTransform implements BlockTransform {
     
     /**
      * A null state is accepted here. It fails only later, with a NullPointerException, on the
-     * first field access in processBlock.
+     * first field access in transform.
      */
     RoundTransform (CipherState state) {
         this.state = state;
     }
     
     @Override
-    public final void processBlock ( byte [] input , byte [] out ) {
+    public final void transform ( byte [] input , byte [] out ) {
         // ap is read here with the value it had before the call, and only then reused as a
         // temporary. Per bit, x & ~y keeps a 1 only where y is 0. For example, ap 1100 and I 1010
         // give 0100.
