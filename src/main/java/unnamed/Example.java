@@ -18,22 +18,21 @@ final class Example {
         Arrays.sort(words, Comparator.comparing(Field::getName));
         final CipherState state = new CipherState();
         final SplittableRandom random = new SplittableRandom(seed);
-        for (final Field word : words) {
-            word.setLong(state, random.nextLong());
+        final long[] before = new long[words.length];
+        for (int i = 0; i < words.length; i++) {
+            before[i] = random.nextLong();
+            words[i].setLong(state, before[i]);
         }
         final BlockTransform[] rounds = {new BitsliceRound(state), new BitsliceTransform(state),
             new RoundFunction(state), new RoundTransform(state)};
-        final long[] before = new long[words.length];
         for (final BlockTransform round : rounds) {
-            for (int i = 0; i < words.length; i++) {
-                before[i] = words[i].getLong(state);
-            }
             round.transform(null, null);
             System.out.println(round.getClass().getSimpleName());
             for (int i = 0; i < words.length; i++) {
                 final long after = words[i].getLong(state);
                 if (after != before[i]) {
                     System.out.printf("%s %016x %016x%n", words[i].getName(), before[i], after);
+                    before[i] = after;
                 }
             }
         }
