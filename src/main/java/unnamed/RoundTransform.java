@@ -642,8 +642,8 @@ final class RoundTransform implements BlockTransform {
         this.state.m = this.state.bu ^ this.state.m ;
         this.state.ci = this.state.ci & ~ this.state.al ;
         this.state.ci = this.state.aI ^ this.state.ci ;
-        // E is updated here. Every read of E below this sees the new value, and every read above
-        // saw the value from before the call. This is the main ordering boundary in the method.
+        // E is updated again here. Every read of E below this sees the new value, and every read
+        // above saw the one folded in near the top. This is the main ordering boundary.
         this.state.E = this.state.ci ^ this.state.E ;
         this.state.ci = this.state.al | this.state.F ;
         this.state.bo = this.state.ci ^ this.state.bo ;
