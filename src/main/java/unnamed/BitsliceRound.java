@@ -32,7 +32,7 @@ final class BitsliceRound implements BlockTransform
      * result, even where lines look independent.
      */
     @Override
-    public final void transform(final byte[] unused0, final byte[] unused1)
+    public final void transform(final byte[] input, final byte[] output)
     {
         // x118 is scratch here. It is folded into x149 on the next line and then replaced at once,
         // so these lines must keep this order.
